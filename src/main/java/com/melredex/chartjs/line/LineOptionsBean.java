@@ -1,0 +1,7 @@
+package com.melredex.chartjs.line;
+
+import com.melredex.chartjs.OptionsBean;
+
+@SuppressWarnings("serial")
+public class LineOptionsBean extends OptionsBean {
+}
